@@ -1,0 +1,9 @@
+package model;
+
+import java.io.Serializable;
+
+/**
+ * 值
+ */
+public interface Value extends Serializable {
+}
